@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's server: only its advancement manager.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+    public ServerAdvancementManager getAdvancements() {
+        return advancements;
+    }
+}
