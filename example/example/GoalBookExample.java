@@ -36,7 +36,7 @@ public final class GoalBookExample {
     /**
      * The vanilla items this small world knows: the pantry goal's crops and its reward.
      */
-    public static final List<String> WORLD_ITEMS = List.of("wheat", "carrot", "potato", "beetroot", "melon_slice", "emerald", "bone_meal");
+    private static final List<String> WORLD_ITEMS = List.of("wheat", "carrot", "potato", "beetroot", "melon_slice", "emerald", "bone_meal");
     private static final List<String> CREATIVE_TABS = List.of("building_blocks", "tools_and_utilities", "ingredients", "combat");
 
     private GoalBookExample() {
@@ -79,9 +79,9 @@ public final class GoalBookExample {
 
     /**
      * Creates the mod bus, constructs the mod, fires the registry, payload and creative tab events
-     * and registers the world's vanilla items.
+     * and registers the world's vanilla items. Returns the mod bus.
      */
-    public static void load() {
+    public static IEventBus load() {
         ModList.get().setLoaded("minecraft", true);
         ModList.get().setLoaded("neoforge", true);
         ModList.get().setLoaded(GoalBookMod.MOD_ID, true);
@@ -101,19 +101,20 @@ public final class GoalBookExample {
                 System.out.println("   The " + tab + " tab lists " + GoalBookMod.GOAL_BOOK.getId());
             }
         }
+        return modBus;
     }
 
-    private static void tick(ServerPlayer player, int ticks) {
+    public static void tick(ServerPlayer player, int ticks) {
         for (int i = 0; i < ticks; i++) {
             player.tick();
         }
     }
 
-    private static Item item(String path) {
+    public static Item item(String path) {
         return BuiltInRegistries.ITEM.get(ResourceLocation.withDefaultNamespace(path));
     }
 
-    private static int count(ServerPlayer player, Item item) {
+    public static int count(ServerPlayer player, Item item) {
         int count = 0;
         for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++) {
             if (player.getInventory().getItem(slot).is(item)) {
