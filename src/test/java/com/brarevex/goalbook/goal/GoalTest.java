@@ -14,7 +14,8 @@ class GoalTest {
         assertEquals("Acquire 64 wheat, carrots, potatoes, beetroot and melon slices.", GoalCatalog.byId("v2_pantry").description());
         assertEquals("Acquire 16 of every dye color.", GoalCatalog.byId("v2_rainbow_storehouse").description());
         assertEquals("Acquire all 5 rare photography items.", GoalCatalog.byId("v2_exposure_impossible_exhibit").description());
-        assertEquals("Complete Minecraft's A Balanced Diet advancement.", GoalCatalog.byId("v2_balanced_diet").description());
+        assertEquals("Acquire an enchanting table, anvil, brewing stand, grindstone, smithing table and stonecutter.",
+                GoalCatalog.byId("v2_workshop_row").description());
         assertEquals("stations acquired", GoalCatalog.byId("v2_workshop_row").unit());
         assertEquals("stores ready", GoalCatalog.byId("v2_pantry").unit());
     }
