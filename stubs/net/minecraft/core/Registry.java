@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's registries: maps ids to objects and answers a default entry for an unknown id.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class Registry<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
     private final T defaultValue;
 
     public Registry(ResourceLocation defaultId, T defaultValue) {
@@ -21,15 +19,10 @@ public final class Registry<T> {
         if (byId.putIfAbsent(id, value) != null) {
             throw new IllegalStateException("Duplicate registration of " + id);
         }
-        byValue.put(value, id);
         return value;
     }
 
     public T get(ResourceLocation id) {
         return byId.getOrDefault(id, defaultValue);
-    }
-
-    public ResourceLocation getKey(T value) {
-        return byValue.get(value);
     }
 }

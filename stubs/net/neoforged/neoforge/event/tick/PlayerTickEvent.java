@@ -2,17 +2,11 @@
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-public abstract class PlayerTickEvent extends Event {
-    private final Player player;
-
+public abstract class PlayerTickEvent extends PlayerEvent {
     protected PlayerTickEvent(Player player) {
-        this.player = player;
-    }
-
-    public Player getEntity() {
-        return player;
+        super(player);
     }
 
     /**
