@@ -170,7 +170,9 @@ public final class GoalBookScreen extends Screen {
             // hoverable or clickable.
             if (bounds.y + bounds.height >= listTop && bounds.y <= listBottom) {
                 renderGoalNode(graphics, goal, bounds, mouseX, mouseY);
-                visibleNodes.put(goal, bounds);
+                int clipTop = Math.max(bounds.y, listTop);
+                visibleNodes.put(goal, new NodeBounds(bounds.x, clipTop, bounds.width,
+                        Math.min(bounds.y + bounds.height, listBottom) - clipTop));
             }
         }
         graphics.disableScissor();

@@ -36,7 +36,7 @@ public record Reward(List<ItemReward> items, int experience, String displayText)
                 // Whatever does not fit in the inventory is dropped at the player.
                 int size = Math.min(remaining, item.getDefaultMaxStackSize());
                 ItemStack stack = new ItemStack(item, size);
-                if (!player.getInventory().add(stack)) {
+                if (!player.getInventory().add(stack) || !stack.isEmpty()) {
                     player.drop(stack, false);
                 }
                 remaining -= size;
