@@ -8,7 +8,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.extensions.IEntityExtension;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
@@ -106,6 +105,6 @@ public final class GoalPlayerData {
     }
 
     private static CompoundTag persistent(Player player) {
-        return ((IEntityExtension) player).getPersistentData();
+        return player.getPersistentData();
     }
 }
