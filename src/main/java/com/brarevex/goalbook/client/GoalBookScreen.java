@@ -198,12 +198,11 @@ public final class GoalBookScreen extends Screen {
         int statusColor = claimed ? 0xFF78E294 : done ? 0xFFFFE36E : 0xFFBFB39E;
         drawNodeText(graphics, status, textX, bounds.y + 27, textWidth, statusColor, hovered);
         int barTop = bounds.y + 17;
-        int barWidth = textWidth;
         // The multiply runs in long so a large progress value cannot overflow int. Progress is
         // capped at target, so the bar never overruns. A zero target shows a full bar. Example:
         // progress 3, target 8, width 88 gives 33 px.
-        int fillWidth = goal.target() == 0 ? barWidth : (int) ((long) Math.min(progress, goal.target()) * barWidth / goal.target());
-        graphics.fill(textX, barTop, textX + barWidth, barTop + 4, 0xFF171717);
+        int fillWidth = goal.target() == 0 ? textWidth : (int) ((long) Math.min(progress, goal.target()) * textWidth / goal.target());
+        graphics.fill(textX, barTop, textX + textWidth, barTop + 4, 0xFF171717);
         if (fillWidth > 0) {
             graphics.fill(textX, barTop, textX + fillWidth, barTop + 4, claimed ? 0xFF54B96F : 0xFFC49A3A);
         }
@@ -402,8 +401,8 @@ public final class GoalBookScreen extends Screen {
 
     private Goal hoveredGoal(double mouseX, double mouseY) {
         for (var entry : visibleNodes.entrySet()) {
-            NodeBounds b = entry.getValue();
-            if (isInside(mouseX, mouseY, b.x, b.y, b.width, b.height)) {
+            NodeBounds bounds = entry.getValue();
+            if (isInside(mouseX, mouseY, bounds.x, bounds.y, bounds.width, bounds.height)) {
                 return entry.getKey();
             }
         }
