@@ -382,7 +382,7 @@ public final class GoalCatalog {
                 "Craft a press, mixer, millstone, encased fan, deployer and basin.", "create:mechanical_press", 6, "machines crafted",
                 checklist(need(crafted("create:mechanical_press"), 1), need(crafted("create:mechanical_mixer"), 1),
                         need(crafted("create:millstone"), 1), need(crafted("create:encased_fan"), 1),
-                        need(crafted("create:deployer"), 1), need(crafted("create:basin"), 1)), reward(700, "Engineer's goggles, 16 electron tubes + 700 XP", "create:goggles", 1, "create:electron_tube", 16), "create"));
+                        need(crafted("create:deployer"), 1), need(crafted("create:basin"), 1)), reward(MEDIUM, "Engineer's goggles, 16 electron tubes + 700 XP", "create:goggles", 1, "create:electron_tube", 16), "create"));
         goals.add(modGoal("v2_create_logistics_desk", Goal.Category.CREATE, Goal.Tier.BASIC, "Logistics Desk",
                 "Craft brass funnels and tunnels, chutes and smart chutes, belt connectors and portable storage interfaces.", "create:brass_funnel", 6, "logistics parts",
                 checklist(need(crafted("create:brass_funnel"), 8), need(crafted("create:brass_tunnel"), 8),
@@ -453,7 +453,7 @@ public final class GoalCatalog {
                         need(inventory("createfood:smore"), 4), need(inventory("createfood:tater_tots"), 4),
                         need(inventory("createfood:toffee_chip_cookie"), 4), need(inventory("createfood:white_chocolate_chip_cookie"), 4),
                         need(inventory("createfood:ice_cream_cone"), 4), need(inventory("createfood:ube_cream_ube_cake_slice"), 4)),
-                reward(700, "8 toffee fudge, 8 chocolate milkshakes + 700 XP", "createfood:toffee_fudge", 8,
+                reward(MEDIUM, "8 toffee fudge, 8 chocolate milkshakes + 700 XP", "createfood:toffee_fudge", 8,
                         "createfood:chocolate_milkshake_bottle", 8), "createfood"));
         // This goal requires only the bakery, so the CreateFood chain is separate from the Create
         // goals above.
@@ -477,7 +477,7 @@ public final class GoalCatalog {
                         need(inventory("createfood:smores_pie_slice"), 1), need(inventory("createfood:toffee_fudge"), 1),
                         need(inventory("createfood:chocolate_milkshake_bottle"), 1), need(inventory("createfood:ice_cream_cone"), 1),
                         need(inventory("createfood:ube_cream_ube_cake_slice"), 1), need(inventory("createfood:white_chocolate_chip_cookie"), 1)),
-                reward(6000, "Enchanted golden apple, 16 milkshakes, 16 toffee fudge + 6,000 XP", "minecraft:enchanted_golden_apple", 1,
+                reward(EPIC, "Enchanted golden apple, 16 milkshakes, 16 toffee fudge + 6,000 XP", "minecraft:enchanted_golden_apple", 1,
                         "createfood:chocolate_milkshake_bottle", 16, "createfood:toffee_fudge", 16), "createfood",
                 req("v2_createfood_pizzeria")));
     }
@@ -508,8 +508,8 @@ public final class GoalCatalog {
                         "farmersdelight:rich_soil", 16, "farmersdelight:canvas",
                         8), "farmersdelight"));
         // Every entry uses inventory(...), which matches the description asking for all four
-        // knives at once. The 700 XP appears both as the first reward argument and inside the
-        // reward display string, so a change to one needs the same change to the other.
+        // knives at once. The 700 XP appears both as the first reward argument, MEDIUM, and inside
+        // the reward display string, so a change to one needs the same change to the other.
         list.add(modGoal("v2_fd_knife_roll", Goal.Category.FARMERS_DELIGHT, Goal.Tier.BASIC,
                 "The Full Knife Roll",
                 "Hold flint, iron, golden and diamond knives in your inventory at the same time.",
@@ -519,7 +519,7 @@ public final class GoalCatalog {
                         need(inventory("farmersdelight:iron_knife"), 1),
                         need(inventory("farmersdelight:golden_knife"), 1),
                         need(inventory("farmersdelight:diamond_knife"), 1)),
-                reward(700, "Cooking pot, skillet, 8 canvas + 700 XP",
+                reward(MEDIUM, "Cooking pot, skillet, 8 canvas + 700 XP",
                         "farmersdelight:cooking_pot", 1, "farmersdelight:skillet",
                         1, "farmersdelight:canvas", 8), "farmersdelight"));
         // Eight entries of 4 each give a count of 8 while 32 items are held. The description's "4
@@ -649,7 +649,7 @@ public final class GoalCatalog {
                         need(inventory("minersdelight:stuffed_squid"), 1),
                         need(inventory("minersdelight:vegan_wrap"), 1),
                         need(inventory("minersdelight:golden_nutritional_bar"), 1)),
-                reward(700, "4 golden nutritional bars, 8 cave hamburgers + 700 XP",
+                reward(MEDIUM, "4 golden nutritional bars, 8 cave hamburgers + 700 XP",
                         "minersdelight:golden_nutritional_bar", 4,
                         "minersdelight:cave_hamburger", 8), "minersdelight"));
 
@@ -741,7 +741,7 @@ public final class GoalCatalog {
                         1, "supplementaries:jar", 8,
                         "supplementaries:rope", 32), "supplementaries"));
         // reward takes the XP first, then the display string, then pairs of item id and count,
-        // three pairs here. The 700 in the display string mirrors the first argument.
+        // three pairs here. The 700 in the display string mirrors the first argument, MEDIUM.
         list.add(modGoal("v2_supp_redstone_parlor", Goal.Category.SUPPLEMENTARIES,
                 Goal.Tier.BASIC, "Redstone Parlor",
                 "Craft a speaker, turntable, crank, wind vane, clock block, lever sconce and spring launcher.",
@@ -754,7 +754,7 @@ public final class GoalCatalog {
                         need(crafted("supplementaries:clock_block"), 1),
                         need(crafted("supplementaries:sconce_lever"), 1),
                         need(crafted("supplementaries:spring_launcher"), 1)),
-                reward(700, "2 speakers, 2 turntables, 2 spring launchers + 700 XP",
+                reward(MEDIUM, "2 speakers, 2 turntables, 2 spring launchers + 700 XP",
                         "supplementaries:speaker_block", 2,
                         "supplementaries:turn_table", 2,
                         "supplementaries:spring_launcher", 2), "supplementaries"));
@@ -772,7 +772,7 @@ public final class GoalCatalog {
                         need(crafted("supplementaries:blackboard"), 1),
                         need(crafted("supplementaries:sack"), 1),
                         need(crafted("supplementaries:timber_frame"), 1)),
-                reward(700, "Safe, 4 presents, 8 flower boxes + 700 XP",
+                reward(MEDIUM, "Safe, 4 presents, 8 flower boxes + 700 XP",
                         "supplementaries:safe", 1, "supplementaries:present",
                         4, "supplementaries:flower_box", 8), "supplementaries"));
         // Requires "v2_supp_tinkers_shelf". The bomb entry is the only one needing more than 1,
@@ -898,7 +898,7 @@ public final class GoalCatalog {
                 "aether:blue_aercloud", 3, "cloud samples",
                 checklist(need(inventory("aether:blue_aercloud"), 64), need(inventory("aether:golden_aercloud"), 64),
                         need(inventory("aether:cold_aercloud"), 64)),
-                reward(700, "32 ambrosium shards, 16 golden aerclouds + 700 XP", "aether:ambrosium_shard", 32,
+                reward(MEDIUM, "32 ambrosium shards, 16 golden aerclouds + 700 XP", "aether:ambrosium_shard", 32,
                         "aether:golden_aercloud", 16),
                 "aether"));
         // Gloves are a fifth line beside the four usual armor pieces, so the count here is 5.
@@ -931,7 +931,7 @@ public final class GoalCatalog {
                         need(inventory("aether:gravitite_sword"), 1), need(inventory("aether:gravitite_pickaxe"), 1),
                         need(inventory("aether:gravitite_axe"), 1), need(inventory("aether:gravitite_shovel"), 1),
                         need(inventory("aether:gravitite_hoe"), 1)),
-                reward(3000, "2 golden feathers, 8 life shards + 3,000 XP", "aether:golden_feather", 2,
+                reward(MASTER, "2 golden feathers, 8 life shards + 3,000 XP", "aether:golden_feather", 2,
                         "aether:life_shard", 8),
                 "aether", req("v2_aether_zanite_suit")));
         // The checklist holds only inventory lines, which matches the description's note that
@@ -988,7 +988,7 @@ public final class GoalCatalog {
                         need(inventory("sophisticatedbackpacks:gold_backpack"), 1),
                         need(inventory("sophisticatedbackpacks:diamond_backpack"), 1),
                         need(inventory("sophisticatedbackpacks:netherite_backpack"), 1)),
-                reward(700, "Crafting, magnet and feeding upgrades + 700 XP", "sophisticatedbackpacks:crafting_upgrade", 1,
+                reward(MEDIUM, "Crafting, magnet and feeding upgrades + 700 XP", "sophisticatedbackpacks:crafting_upgrade", 1,
                         "sophisticatedbackpacks:magnet_upgrade", 1, "sophisticatedbackpacks:feeding_upgrade", 1),
                 "sophisticatedbackpacks"));
         // This is the only goal in the table built from crafted(...) lines instead of
@@ -1002,7 +1002,7 @@ public final class GoalCatalog {
                         need(crafted("sophisticatedbackpacks:pickup_upgrade"), 1),
                         need(crafted("sophisticatedbackpacks:void_upgrade"), 1),
                         need(crafted("sophisticatedbackpacks:tool_swapper_upgrade"), 1)),
-                reward(700, "Diamond backpack, pickup and void upgrades + 700 XP",
+                reward(MEDIUM, "Diamond backpack, pickup and void upgrades + 700 XP",
                         "sophisticatedbackpacks:diamond_backpack", 1, "sophisticatedbackpacks:pickup_upgrade", 1,
                         "sophisticatedbackpacks:void_upgrade", 1),
                 "sophisticatedbackpacks"));
@@ -1098,7 +1098,7 @@ public final class GoalCatalog {
                 "exposure:camera", 5, "camera gear",
                 checklist(need(inventory("exposure:camera"), 1), need(inventory("exposure:black_and_white_film"), 16),
                         need(inventory("exposure:color_film"), 16), need(inventory("exposure:camera_stand"), 1), need(inventory("exposure:album"), 1)),
-                reward(700, "32 color film, 4 photograph frames + 700 XP", "exposure:color_film", 32, "exposure:photograph_frame", 4),
+                reward(MEDIUM, "32 color film, 4 photograph frames + 700 XP", "exposure:color_film", 32, "exposure:photograph_frame", 4),
                 "exposure"));
         // Six entries: the lightroom plus the five darkroom items the description mentions, which
         // gives the 6 passed before the label. The reward text repeats the XP value and the item
@@ -1129,7 +1129,7 @@ public final class GoalCatalog {
                 checklist(need(crafted("chipped:carpenters_table"), 1), need(crafted("chipped:mason_table"), 1),
                         need(crafted("chipped:loom_table"), 1), need(crafted("chipped:glassblower"), 1),
                         need(crafted("chipped:botanist_workbench"), 1), need(crafted("chipped:alchemy_bench"), 1), need(crafted("chipped:tinkering_table"), 1)),
-                reward(700, "Carpenter, mason and glassblower stations + 700 XP", "chipped:carpenters_table", 1, "chipped:mason_table", 1, "chipped:glassblower", 1),
+                reward(MEDIUM, "Carpenter, mason and glassblower stations + 700 XP", "chipped:carpenters_table", 1, "chipped:mason_table", 1, "chipped:glassblower", 1),
                 "chipped"));
         // The count of 12 and the "all 12" in the description must both follow the checklist
         // length if an entry is added or removed.
@@ -1179,7 +1179,7 @@ public final class GoalCatalog {
                         need(inventory("advancednetherite:netherite_diamond_chestplate"), 1),
                         need(inventory("advancednetherite:netherite_diamond_leggings"), 1),
                         need(inventory("advancednetherite:netherite_diamond_boots"), 1)),
-                reward(3000, "4 diamond-netherite ingots, enchanted golden apple + 3,000 XP", "advancednetherite:netherite_diamond_ingot", 4, "minecraft:enchanted_golden_apple", 1),
+                reward(MASTER, "4 diamond-netherite ingots, enchanted golden apple + 3,000 XP", "advancednetherite:netherite_diamond_ingot", 4, "minecraft:enchanted_golden_apple", 1),
                 "advancednetherite", req("v2_advanced_netherite_ingots")));
         // The four armor entries from the previous goal are listed again here, so 9 = 4 armor
         // pieces + 5 tools. Dropping them would leave 5 entries and break the "complete armor set"
@@ -1209,7 +1209,7 @@ public final class GoalCatalog {
                         need(inventory("unusualend:wandering_stew"), 1), need(inventory("unusualend:bluk_skewer"), 1),
                         need(inventory("unusualend:bluk_au_chocolat"), 1), need(inventory("unusualend:citrine_gum"), 1),
                         need(inventory("unusualend:prismatic_gum"), 1), need(inventory("unusualend:shiny_gum"), 1)),
-                reward(700, "8 citrine gum, 8 prismatic gum, 8 shiny gum + 700 XP", "unusualend:citrine_gum", 8, "unusualend:prismatic_gum", 8, "unusualend:shiny_gum", 8),
+                reward(MEDIUM, "8 citrine gum, 8 prismatic gum, 8 shiny gum + 700 XP", "unusualend:citrine_gum", 8, "unusualend:prismatic_gum", 8, "unusualend:shiny_gum", 8),
                 "unusualend"));
         // The ring is both required and returned as a reward. Seven entries: five tools, the ring
         // and the infuser.
@@ -1283,7 +1283,7 @@ public final class GoalCatalog {
                 need(crafted("ae2:growth_accelerator"), 1),
                 need(crafted("ae2:meteorite_compass"), 1)
             ),
-            reward(700, "16 fluix crystals, 8 charged certus quartz + 700 XP",
+            reward(MEDIUM, "16 fluix crystals, 8 charged certus quartz + 700 XP",
                 "ae2:fluix_crystal", 16, "ae2:charged_certus_quartz_crystal", 8),
             "ae2"));
 
@@ -1382,7 +1382,7 @@ public final class GoalCatalog {
                 need(inventory("ae2:light_p2p_tunnel"), 8),
                 need(inventory("ae2:fluix_smart_dense_cable"), 32)
             ),
-            reward(3000, "4 quantum rings, 2 quantum links, 32 smart dense cables + 3,000 XP",
+            reward(MASTER, "4 quantum rings, 2 quantum links, 32 smart dense cables + 3,000 XP",
                 "ae2:quantum_ring", 4, "ae2:quantum_link", 2, "ae2:fluix_smart_dense_cable", 32),
             "ae2"));
 
@@ -1449,7 +1449,7 @@ public final class GoalCatalog {
                 need(inventory("refinedstorage:improved_processor"), 32),
                 need(inventory("refinedstorage:advanced_processor"), 32)
             ),
-            reward(700, "8 of each processor, 32 quartz-enriched iron + 700 XP",
+            reward(MEDIUM, "8 of each processor, 32 quartz-enriched iron + 700 XP",
                 "refinedstorage:basic_processor", 8, "refinedstorage:improved_processor", 8, "refinedstorage:advanced_processor", 8, "refinedstorage:quartz_enriched_iron", 32),
             "refinedstorage"));
 
@@ -1550,7 +1550,7 @@ public final class GoalCatalog {
                 need(inventory("refinedstorage:1024b_fluid_storage_block"), 1),
                 need(inventory("refinedstorage:4096b_fluid_storage_block"), 1)
             ),
-            reward(3000, "2 4096B fluid disks, 2 4096B fluid blocks, 8 external storage blocks + 3,000 XP",
+            reward(MASTER, "2 4096B fluid disks, 2 4096B fluid blocks, 8 external storage blocks + 3,000 XP",
                 "refinedstorage:4096b_fluid_storage_disk", 2, "refinedstorage:4096b_fluid_storage_block", 2, "refinedstorage:external_storage", 8),
             "refinedstorage"));
 
@@ -1624,7 +1624,7 @@ public final class GoalCatalog {
                 need(crafted("quark:backpack"), 1), need(crafted("quark:crate"), 1),
                 need(crafted("quark:pipe"), 1), need(crafted("quark:chute"), 1),
                 need(crafted("quark:feeding_trough"), 1), need(crafted("quark:abacus"), 1)),
-                reward(700, "Magnet, backpack, 16 bottled clouds + 700 XP",
+                reward(MEDIUM, "Magnet, backpack, 16 bottled clouds + 700 XP",
                         "quark:magnet", 1, "quark:backpack", 1, "quark:bottled_cloud", 16), "quark"));
         // The reward label is plain text written beside the XP amount and item pairs, and nothing
         // derives it. Changing the 750 or any pair means editing the text to match.
@@ -1697,7 +1697,7 @@ public final class GoalCatalog {
                 need(inventory("quark:pipe"), 64), need(inventory("quark:encased_pipe"), 32),
                 need(inventory("quark:chute"), 32), need(inventory("quark:feeding_trough"), 8),
                 need(inventory("quark:matrix_enchanter"), 1), need(inventory("quark:totem_of_holding"), 1)),
-                reward(3000, "Flamerang, magnet, 32 pipes, 16 chutes + 3,000 XP",
+                reward(MASTER, "Flamerang, magnet, 32 pipes, 16 chutes + 3,000 XP",
                         "quark:flamerang", 1, "quark:magnet", 1, "quark:pipe", 32,
                         "quark:chute", 16), "quark"));
         // This goal has no req, so not every ADVANCED goal here has a prerequisite. Its 10 entries
@@ -1751,7 +1751,7 @@ public final class GoalCatalog {
                 need(crafted("mekanism:metallurgic_infuser"), 1), need(crafted("mekanism:enrichment_chamber"), 1),
                 need(crafted("mekanism:crusher"), 1), need(crafted("mekanism:energized_smelter"), 1),
                 need(crafted("mekanism:osmium_compressor"), 1), need(crafted("mekanism:precision_sawmill"), 1)),
-                reward(700, "16 infused alloy, 8 reinforced alloy, 16 basic circuits + 700 XP",
+                reward(MEDIUM, "16 infused alloy, 8 reinforced alloy, 16 basic circuits + 700 XP",
                         "mekanism:alloy_infused", 16, "mekanism:alloy_reinforced", 8,
                         "mekanism:basic_control_circuit", 16), "mekanism"));
         // Four needs of 64 and three of 1 make 7 entries, so the count is 7 and not the item total
@@ -1775,7 +1775,7 @@ public final class GoalCatalog {
                 need(inventory("mekanism:chemical_crystallizer"), 1), need(inventory("mekanism:chemical_injection_chamber"), 1),
                 need(inventory("mekanism:purification_chamber"), 1), need(inventory("mekanism:solar_neutron_activator"), 1),
                 need(inventory("mekanism:elite_control_circuit"), 16), need(inventory("mekanism:alloy_atomic"), 8),
-                need(inventory("mekanism:ultimate_tier_installer"), 4)), reward(3000,
+                need(inventory("mekanism:ultimate_tier_installer"), 4)), reward(MASTER,
                 "Atomic disassembler, 4 ultimate circuits, 4 atomic alloy + 3,000 XP",
                 "mekanism:atomic_disassembler", 1, "mekanism:ultimate_control_circuit", 4,
                 "mekanism:alloy_atomic", 4), "mekanism",
@@ -1871,7 +1871,7 @@ public final class GoalCatalog {
                         need(crafted("ars_nouveau:imbuement_chamber"), 1), need(crafted("ars_nouveau:scribes_table"), 1),
                         need(crafted("ars_nouveau:source_jar"), 1), need(crafted("ars_nouveau:enchanting_apparatus"), 1),
                         need(crafted("ars_nouveau:arcane_core"), 1), need(crafted("ars_nouveau:arcane_pedestal"), 8)),
-                reward(700, "32 source gems, 16 magebloom fiber, 16 blank parchment + 700 XP",
+                reward(MEDIUM, "32 source gems, 16 magebloom fiber, 16 blank parchment + 700 XP",
                         "ars_nouveau:source_gem", 32, "ars_nouveau:magebloom_fiber", 16, "ars_nouveau:blank_parchment", 16),
                 "ars_nouveau"));
         // Six charms, each needed once, give the count of 6. The description's "all 6" must change
@@ -2149,7 +2149,7 @@ public final class GoalCatalog {
                         need(crafted("powah:solar_panel_basic"), 1), need(crafted("powah:thermo_generator_basic"), 1),
                         need(crafted("powah:energy_cell_basic"), 1), need(crafted("powah:energy_cable_basic"), 32),
                         need(crafted("powah:energizing_orb"), 1)),
-                reward(700, "16 energized steel, 16 dielectric casing, charged snowball + 700 XP",
+                reward(MEDIUM, "16 energized steel, 16 dielectric casing, charged snowball + 700 XP",
                         "powah:steel_energized", 16, "powah:dielectric_casing", 16,
                         "powah:charged_snowball", 1), "powah"));
         // HOLD entries read the current inventory, so the items must all be carried at the moment
